@@ -17,6 +17,8 @@ public class Example {
 		ProcessorDevice boiler = new Processor("Boiler", 2000, 150, "heating");
 		DispenserDevice<MaterialContainerDevice> cupper = new Dispenser<>("Cupper", DeviceType.MaterialDispenser);
 		DispenserDevice<DosingContainerDevice> doser = new Dispenser<>("Doser", DeviceType.DosingDispenser);
+		cupper.addContainer(cups);
+		doser.addContainer(coffee);
 		for (Device device : new StandIn("Demo", pad, coins, change, display, product, cupper, doser, boiler).listDevices()) {
 			display.displayMsg(device.getName() + " " + device.getType());
 		}
@@ -25,7 +27,7 @@ public class Example {
 		for (String coin : args) {
 			credit += coins.acceptCoin(Integer.parseInt(coin));
 		}
-		pad.readDigit("Press 1 for coffee");
+		pad.readDigit("Press 1");
 		if (credit >= 60) {
 			cupper.prepareContainer(cups);
 			cups.releaseMaterial(product);
